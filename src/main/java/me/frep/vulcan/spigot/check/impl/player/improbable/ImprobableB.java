@@ -1,0 +1,91 @@
+package me.frep.vulcan.spigot.check.impl.player.improbable;
+
+import com.github.retrooper.packetevents.event.PacketEvent;
+
+import me.frep.vulcan.spigot.Config;
+import me.frep.vulcan.spigot.PlayerData;
+import me.frep.vulcan.spigot.check.AbstractCheck;
+import me.frep.vulcan.spigot.check.api.CheckInfo;
+
+import org.bukkit.event.Event;
+
+@CheckInfo(name = "Improbable", type = 'B', complexType = "Movement", experimental = false, description = "Too many combined movement violations.")
+public class ImprobableB extends AbstractCheck {
+
+    private long lastAlertTime;
+    private static final String INFO_PREFIX;
+
+    // Decodes the text put in front of the violation count
+    static {
+        final char[] chars = "".toCharArray();
+        int index = 0;
+        do {
+            int mask;
+            switch (index % 7) {
+                case 0:
+                    mask = 1;
+                    break;
+                case 1:
+                    mask = 29;
+                    break;
+                case 2:
+                    mask = 83;
+                    break;
+                case 3:
+                    mask = 83;
+                    break;
+                case 4:
+                    mask = 113;
+                    break;
+                case 5:
+                    mask = 81;
+                    break;
+                default:
+                    mask = 106;
+                    break;
+            }
+            chars[index] = (char) (chars[index] ^ (55 ^ mask));
+            index++;
+        } while (index < chars.length);
+        INFO_PREFIX = new String(chars).intern();
+    }
+
+    public ImprobableB(final PlayerData data) {
+        super(data);
+    }
+
+    @Override
+    public void handlePacket(Object[] args) {
+        final long key = (Long) args[0];
+        final PacketEvent event = (PacketEvent) args[1];
+        final long failKey = key ^ 0x251c060d052fL;
+        final long packetKey = key ^ 0x71a467ae7782L;
+        final String[] flags = ImprobableF.getControlFlags();
+        int violations = this.isFlyingPacket(new Object[]{packetKey, event}) ? 1 : 0;
+        if (flags == null) {
+            if (violations == 0) {
+                return;
+            }
+            violations = this.data.getMovementViolations();
+        }
+        int result = Long.compare(System.currentTimeMillis() - this.lastAlertTime, 60000L);
+        if (key >= 0L && flags == null) {
+            // Alert at most once a minute
+            if (result < 0 && key >= 0L) {
+                return;
+            }
+            result = violations;
+        }
+        if (result > Config.improbableMovementThreshold) {
+            this.fail(new Object[]{failKey, INFO_PREFIX + violations});
+            this.lastAlertTime = System.currentTimeMillis();
+        }
+    }
+
+    @Override
+    public void handleEvent(Object[] args) {
+        final Event event = (Event) args[0];
+        final long key = (Long) args[1];
+    }
+
+}

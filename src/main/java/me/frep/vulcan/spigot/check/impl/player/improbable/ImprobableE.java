@@ -1,0 +1,91 @@
+package me.frep.vulcan.spigot.check.impl.player.improbable;
+
+import com.github.retrooper.packetevents.event.PacketEvent;
+
+import me.frep.vulcan.spigot.Config;
+import me.frep.vulcan.spigot.PlayerData;
+import me.frep.vulcan.spigot.check.AbstractCheck;
+import me.frep.vulcan.spigot.check.api.CheckInfo;
+
+import org.bukkit.event.Event;
+
+@CheckInfo(name = "Improbable", type = 'E', complexType = "Total", description = "Too many combined violations.")
+public class ImprobableE extends AbstractCheck {
+
+    private long lastAlertTime;
+    private static final String INFO_PREFIX;
+
+    // Decodes the text put in front of the violation count
+    static {
+        final char[] chars = "".toCharArray();
+        int index = 0;
+        do {
+            int mask;
+            switch (index % 7) {
+                case 0:
+                    mask = 114;
+                    break;
+                case 1:
+                    mask = 57;
+                    break;
+                case 2:
+                    mask = 55;
+                    break;
+                case 3:
+                    mask = 37;
+                    break;
+                case 4:
+                    mask = 97;
+                    break;
+                case 5:
+                    mask = 11;
+                    break;
+                default:
+                    mask = 73;
+                    break;
+            }
+            chars[index] = (char) (chars[index] ^ (62 ^ mask));
+            index++;
+        } while (index < chars.length);
+        INFO_PREFIX = new String(chars).intern();
+    }
+
+    public ImprobableE(final PlayerData data) {
+        super(data);
+    }
+
+    @Override
+    public void handlePacket(Object[] args) {
+        final long key = (Long) args[0];
+        final PacketEvent event = (PacketEvent) args[1];
+        final long packetKey = key ^ 0x695a21aa530eL;
+        final long failKey = key ^ 0x251c060d052fL;
+        final String[] flags = ImprobableF.getControlFlags();
+        int violations = this.isTransactionPacket(new Object[]{packetKey, event}) ? 1 : 0;
+        if (flags == null) {
+            if (violations == 0) {
+                return;
+            }
+            violations = this.data.getTotalViolations();
+        }
+        int result = Long.compare(System.currentTimeMillis() - this.lastAlertTime, 60000L);
+        if (key > 0L && flags == null) {
+            // Alert at most once a minute
+            if (result < 0 && key > 0L) {
+                return;
+            }
+            result = violations;
+        }
+        if (result > Config.improbableTotalThreshold) {
+            this.fail(new Object[]{failKey, INFO_PREFIX + violations});
+            this.lastAlertTime = System.currentTimeMillis();
+        }
+    }
+
+    @Override
+    public void handleEvent(Object[] args) {
+        final Event event = (Event) args[0];
+        final long key = (Long) args[1];
+    }
+
+}
