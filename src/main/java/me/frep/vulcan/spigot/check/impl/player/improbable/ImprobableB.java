@@ -19,7 +19,7 @@ public class ImprobableB extends AbstractCheck {
     static {
         final char[] chars = "".toCharArray();
         int index = 0;
-        do {
+        while (index < chars.length) {
             int mask;
             switch (index % 7) {
                 case 0:
@@ -46,7 +46,7 @@ public class ImprobableB extends AbstractCheck {
             }
             chars[index] = (char) (chars[index] ^ (55 ^ mask));
             index++;
-        } while (index < chars.length);
+        }
         INFO_PREFIX = new String(chars).intern();
     }
 

@@ -20,7 +20,7 @@ public class ImprobableD extends AbstractCheck {
     static {
         final char[] chars = "".toCharArray();
         int index = 0;
-        do {
+        while (index < chars.length) {
             int mask;
             switch (index % 7) {
                 case 0:
@@ -47,7 +47,7 @@ public class ImprobableD extends AbstractCheck {
             }
             chars[index] = (char) (chars[index] ^ (112 ^ mask));
             index++;
-        } while (index < chars.length);
+        }
         INFO_PREFIX = new String(chars).intern();
     }
 

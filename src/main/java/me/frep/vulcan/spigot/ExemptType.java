@@ -1,0 +1,7 @@
+package me.frep.vulcan.spigot;
+
+public enum ExemptType {
+
+    AUTOCLICKER
+
+}
