@@ -55,17 +55,18 @@ public class PlayerData {
 
     // Counts a failed check by its package below check.impl, such as "combat.autoclicker.a".
     public void addViolation(final String category) {
+        final String path = category + ".";
         this.totalViolations++;
-        if (category.startsWith("combat.")) {
+        if (path.startsWith("combat.")) {
             this.combatViolations++;
         }
-        if (category.startsWith("combat.autoclicker.")) {
+        if (path.startsWith("combat.autoclicker.")) {
             this.autoClickerViolations++;
         }
-        if (category.startsWith("movement.")) {
+        if (path.startsWith("movement.")) {
             this.movementViolations++;
         }
-        if (category.startsWith("player.")) {
+        if (path.startsWith("player.")) {
             this.playerViolations++;
         }
     }
