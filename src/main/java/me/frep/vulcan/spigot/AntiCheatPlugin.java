@@ -44,7 +44,8 @@ public class AntiCheatPlugin extends JavaPlugin implements Listener, PacketListe
 
     @Override
     public void onPacketReceive(final PacketReceiveEvent event) {
-        final PlayerData data = this.playerData.get(event.getPlayer());
+        final Player player = event.getPlayer();
+        final PlayerData data = player == null ? null : this.playerData.get(player);
         if (data != null) {
             data.handlePacket(event);
         }

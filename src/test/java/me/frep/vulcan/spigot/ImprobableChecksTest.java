@@ -90,12 +90,14 @@ class ImprobableChecksTest {
     }
 
     @Test
-    void quitPlayerIsNoLongerChecked() {
+    void packetsOfQuitOrUnboundPlayersAreIgnored() {
         final HostPlayer player = join();
         Bukkit.quit(player);
         assertNull(plugin.getPlayerData(player));
         HostExample.send(player, PacketType.Play.Client.ANIMATION);
         assertEquals(List.of(), alerts(player));
+        // A packet that arrives before the host has bound it to a player carries none.
+        HostExample.send(null, PacketType.Play.Client.ANIMATION);
     }
 
     @Test
