@@ -53,12 +53,12 @@ implements Vulcan_Key {
      * Registry that obtain indexes into. Only the first instanceCount entries are reachable by
      * index. Entries appended later become reachable only after reindex updates the count.
      */
-    private static ArrayList instances;
+    private static ArrayList<Vulcan_Key> instances;
     /**
      * Objects passed to createPair. This class only appends to it and never reads or removes
      * entries.
      */
-    private static Vector attachments;
+    private static Vector<Object> attachments;
     /**
      * Number of leading registry entries that obtain may return directly. It is set after
      * population in the static block and again by reindex.
@@ -71,7 +71,7 @@ implements Vulcan_Key {
     /**
      * Start bit of the range obtain reads. Reading bits 52 to 63 gives a 12-bit index in 0..4095.
      */
-    private static int bitWidth = 52;
+    private static int indexStartBit = 52;
     /**
      * obtain gives the static rotation table a new array identity each time the registry size is a
      * multiple of this value, so appended instances end up sharing arrays in groups of 128.
@@ -145,16 +145,16 @@ implements Vulcan_Key {
         // permute with from 52 and to 63 skips the left shift (63 - 63 = 0) and shifts right by 52
         // + 63 - 63 = 52. The result is an unsigned value of at most 12 bits, so the int cast
         // never goes negative.
-        int idx = (int)Vulcan_PermutedKey.permute(state, bitWidth, 63, shifts, bitMasks);
+        int idx = (int)Vulcan_PermutedKey.permute(state, indexStartBit, 63, shifts, bitMasks);
         if (idx < instanceCount) {
-            return (Vulcan_Key)instances.get(idx);
+            return instances.get(idx);
         }
         // The size is checked before the add. Sizes 0, 128, 256 and so on give the new instance an
         // array distinct from the one its predecessors hold, with equal contents.
         if (instances.size() % cloneInterval == 0) {
             // The clone copies the current entries, so this changes only which instances share an
             // array, not any permuted value.
-            shifts = (int[])shifts.clone();
+            shifts = shifts.clone();
         }
         Vulcan_PermutedKey instance = new Vulcan_PermutedKey(state);
         instances.add(instance);
@@ -174,10 +174,10 @@ implements Vulcan_Key {
      * so the same index may return a different instance after this call. The manager is reset only
      * after the count and order are final.
      */
-    static void reindex(Vulcan_KeyManager r) {
+    static void reindex(Vulcan_KeyManager manager) {
         instanceCount = instances.size();
         Vulcan_PermutedKey.sortInstances();
-        r.reset();
+        manager.reset();
     }
 
     /**
@@ -186,7 +186,7 @@ implements Vulcan_Key {
      * here, so after this sort the first instanceCount positions may hold a different set of
      * entries than before.
      */
-    static void loadShifts(Vulcan_KeyManager r) {
+    static void loadShifts(Vulcan_KeyManager manager) {
         // The sort runs before the table swap. It compares entries through their own captured
         // arrays, so the swap would not change its result either way.
         Vulcan_PermutedKey.sortInstances();
@@ -262,7 +262,7 @@ implements Vulcan_Key {
         nshifts[62] = 10;
         nshifts[63] = 48;
         // Called only after all 64 entries are in place, so the manager sees the finished table.
-        r.tick();
+        manager.tick();
     }
 
     /**
@@ -286,7 +286,7 @@ implements Vulcan_Key {
     public long advance(long velocity) {
         // With from 8 and to 55 the value is shifted left by 63 - 55 = 8 and then right by 8 + 63
         // - 55 = 16. Bit 8 lands at bit 0, and 48 bits remain.
-        long get = this.getBits(8, 55);
+        long bits = this.getBits(8, 55);
         // The return value has already been read, so this update affects only the next call.
         this.state ^= velocity ^ this.key;
         if (this.next != null) {
@@ -294,7 +294,7 @@ implements Vulcan_Key {
             // recursion is as deep as the chain is long.
             this.next.advance(velocity);
         }
-        return get;
+        return bits;
     }
 
     /**
@@ -378,10 +378,11 @@ implements Vulcan_Key {
     }
 
     /**
-     * Bits 0..loc-1, so loc must lie between 1 and 64. For example, loc 8 reads bits 0..7.
+     * Bits 0..bitCount-1, so bitCount must lie between 1 and 64. For example, bitCount 8 reads
+     * bits 0..7.
      */
-    private long getLowBits(int loc) {
-        return this.getBits(0, loc - 1);
+    private long getLowBits(int bitCount) {
+        return this.getBits(0, bitCount - 1);
     }
 
     /**
@@ -398,59 +399,56 @@ implements Vulcan_Key {
         // disappears, so the result can have fewer set bits than x. Two bits landing on the same
         // position merge through the OR.
         long result = 0L;
-        // At most 64 entries are allowed, because bitMasks has exactly 64.
-        int rot = rotations.length;
-        for (int i = 0; i < rot; i++) {
-            long masked = x & bitMasks[i];
-            int rota = rotations[i];
+        // At most 64 entries are allowed, because masks has exactly 64.
+        for (int i = 0; i < rotations.length; i++) {
+            long masked = x & masks[i];
+            int rotation = rotations[i];
             // A clear bit contributes nothing, so skipping it changes no result.
             if (masked == 0L) continue;
-            if (rota > 0) {
-                masked >>>= rota;
+            if (rotation > 0) {
+                masked >>>= rotation;
             }
-            if (rota < 0) {
-                // ~rota + 1 equals -rota in two's complement. For rota -5, ~(-5) is 4, plus 1
-                // gives a left shift of 5.
-                masked <<= ~rota + 1;
+            if (rotation < 0) {
+                // ~rotation + 1 equals -rotation in two's complement. For rotation -5, ~(-5) is 4,
+                // plus 1 gives a left shift of 5.
+                masked <<= ~rotation + 1;
             }
             result |= masked;
         }
-        long bits = result;
-        int bitLength = 64;
         // Drops every bit above position to. For to 63 this is 0, and the shift is skipped.
-        int leftShift = bitLength - 1 - to;
+        int leftShift = Long.SIZE - 1 - to;
         if (leftShift > 0) {
-            bits <<= leftShift;
+            result <<= leftShift;
         }
         // After the left shift, bit from sits at from + 63 - to. Shifting right by that amount
         // brings it to bit 0. The unsigned shift fills with zeros, so the result is never negative
         // unless the full 64-bit range is read.
-        int rightShift = from + bitLength - 1 - to;
+        int rightShift = from + Long.SIZE - 1 - to;
         if (rightShift > 0) {
-            bits >>>= rightShift;
+            result >>>= rightShift;
         }
-        return bits;
+        return result;
     }
 
     private static void sortInstances() {
         // The helper is a full-size copy, so helper.set in merge always stays in bounds. For an
         // empty registry, end is -1 and nothing happens.
-        Vulcan_PermutedKey.mergeSort(0, instances.size() - 1, instances, new ArrayList(instances), 0);
+        Vulcan_PermutedKey.mergeSort(0, instances.size() - 1, instances, new ArrayList<>(instances), 0);
     }
 
     // Recursion stops at maxDepth; deeper ranges are only merged, not split further.
-    private static void mergeSort(int start, int end, ArrayList data, ArrayList helper, int loop) {
+    private static void mergeSort(int start, int end, ArrayList<Vulcan_Key> data, ArrayList<Vulcan_Key> helper, int depth) {
         // One element or an empty range is already sorted.
         if (start < end) {
             // This form of the midpoint cannot overflow the int. For start 0 and end 9, mid is 4.
             int mid = start + (end - start) / 2;
-            loop++;
-            // Calls entering with loop 0..15 split further, so 16 levels are split and ranges of
+            depth++;
+            // Calls entering with depth 0..15 split further, so 16 levels are split and ranges of
             // up to 65536 elements are fully sorted. Deeper ranges are merged from halves that
             // were never sorted.
-            if (loop < maxDepth) {
-                Vulcan_PermutedKey.mergeSort(start, mid, data, helper, loop);
-                Vulcan_PermutedKey.mergeSort(mid + 1, end, data, helper, loop);
+            if (depth < maxDepth) {
+                Vulcan_PermutedKey.mergeSort(start, mid, data, helper, depth);
+                Vulcan_PermutedKey.mergeSort(mid + 1, end, data, helper, depth);
             }
             Vulcan_PermutedKey.merge(start, mid, end, data, helper);
         }
@@ -460,7 +458,7 @@ implements Vulcan_Key {
      * Merges the sorted runs start..mid and mid+1..end in place, using helper as scratch. The
      * start parameter is reused as the write cursor.
      */
-    private static void merge(int start, int mid, int end, ArrayList data, ArrayList helper) {
+    private static void merge(int start, int mid, int end, ArrayList<Vulcan_Key> data, ArrayList<Vulcan_Key> helper) {
         int i = start;
         int j = mid + 1;
         int k = start;
@@ -471,8 +469,8 @@ implements Vulcan_Key {
             ++k;
         }
         while (i <= mid && j <= end) {
-            Vulcan_Key a = (Vulcan_Key)helper.get(i);
-            Vulcan_Key b = (Vulcan_Key)helper.get(j);
+            Vulcan_Key a = helper.get(i);
+            Vulcan_Key b = helper.get(j);
             // When isNotGreater returns true the left run is taken, so equal keys keep their
             // relative order.
             if (a.isNotGreater(b)) {
@@ -686,7 +684,7 @@ implements Vulcan_Key {
         instances.add(new Vulcan_PermutedKey(946848732340357923L));
         // From here on, new presets share a fresh array with the same entries. Instances added
         // earlier keep the previous array.
-        shifts = (int[])shifts.clone();
+        shifts = shifts.clone();
         instances.add(new Vulcan_PermutedKey(9215396088011168137L));
         instances.add(new Vulcan_PermutedKey(-6049341157697087440L));
         instances.add(new Vulcan_PermutedKey(6529032105016081437L));
@@ -843,7 +841,7 @@ implements Vulcan_Key {
         instances.add(new Vulcan_PermutedKey(-7331710948391321295L));
         // Starts another group of presets sharing a new array. The contents are unchanged, so
         // permuted values stay the same.
-        shifts = (int[])shifts.clone();
+        shifts = shifts.clone();
         instances.add(new Vulcan_PermutedKey(4149612525236987202L));
         instances.add(new Vulcan_PermutedKey(7999384064015804044L));
         instances.add(new Vulcan_PermutedKey(-873167309525574015L));
@@ -920,7 +918,7 @@ implements Vulcan_Key {
         instances.add(new Vulcan_PermutedKey(9111059896022079156L));
         instances.add(new Vulcan_PermutedKey(3734268794078706278L));
         // Starts another sharing group. As before, the rotation values themselves do not change.
-        shifts = (int[])shifts.clone();
+        shifts = shifts.clone();
         instances.add(new Vulcan_PermutedKey(-6785728305674484994L));
         instances.add(new Vulcan_PermutedKey(-3967511579015344867L));
         instances.add(new Vulcan_PermutedKey(1217324514347322070L));
@@ -1105,7 +1103,7 @@ implements Vulcan_Key {
         instances.add(new Vulcan_PermutedKey(-8589928564128104596L));
         instances.add(new Vulcan_PermutedKey(275155787646746569L));
         // Starts another sharing group with an unchanged copy of the table.
-        shifts = (int[])shifts.clone();
+        shifts = shifts.clone();
         instances.add(new Vulcan_PermutedKey(-6403448277803335000L));
         instances.add(new Vulcan_PermutedKey(-7611845516650698253L));
         instances.add(new Vulcan_PermutedKey(105854764580442692L));
@@ -1206,7 +1204,7 @@ implements Vulcan_Key {
         instances.add(new Vulcan_PermutedKey(2736296954877296103L));
         instances.add(new Vulcan_PermutedKey(-4466240432610266510L));
         // Starts another sharing group with an unchanged copy of the table.
-        shifts = (int[])shifts.clone();
+        shifts = shifts.clone();
         instances.add(new Vulcan_PermutedKey(-4178196566870452117L));
         instances.add(new Vulcan_PermutedKey(8214598991541868389L));
         instances.add(new Vulcan_PermutedKey(7350416472801970824L));
@@ -1320,7 +1318,7 @@ implements Vulcan_Key {
         instances.add(new Vulcan_PermutedKey(-7652503798180432388L));
         instances.add(new Vulcan_PermutedKey(-4176410617811196212L));
         // Starts another sharing group with an unchanged copy of the table.
-        shifts = (int[])shifts.clone();
+        shifts = shifts.clone();
         instances.add(new Vulcan_PermutedKey(9030219647831782779L));
         instances.add(new Vulcan_PermutedKey(7711366837496023006L));
         instances.add(new Vulcan_PermutedKey(-4997138222524909714L));
@@ -1448,7 +1446,7 @@ implements Vulcan_Key {
         instances.add(new Vulcan_PermutedKey(-451157827211190570L));
         instances.add(new Vulcan_PermutedKey(4682903266371274165L));
         // Starts another sharing group with an unchanged copy of the table.
-        shifts = (int[])shifts.clone();
+        shifts = shifts.clone();
         instances.add(new Vulcan_PermutedKey(1873562374328693379L));
         instances.add(new Vulcan_PermutedKey(4993471513042008519L));
         instances.add(new Vulcan_PermutedKey(1631397918046820702L));
@@ -1527,7 +1525,7 @@ implements Vulcan_Key {
         instances.add(new Vulcan_PermutedKey(2086589729634762751L));
         instances.add(new Vulcan_PermutedKey(2641001946065936563L));
         // Starts the last sharing group of presets. The entries are still unchanged.
-        shifts = (int[])shifts.clone();
+        shifts = shifts.clone();
         instances.add(new Vulcan_PermutedKey(295237995639089861L));
         instances.add(new Vulcan_PermutedKey(8381776291977008986L));
         instances.add(new Vulcan_PermutedKey(-966712279783267266L));
