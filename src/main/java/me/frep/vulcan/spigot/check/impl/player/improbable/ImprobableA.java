@@ -8,8 +8,6 @@ import me.frep.vulcan.spigot.PlayerData;
 import me.frep.vulcan.spigot.check.AbstractCheck;
 import me.frep.vulcan.spigot.check.api.CheckInfo;
 
-import org.bukkit.event.Event;
-
 @CheckInfo(name = "Improbable", type = 'A', complexType = "Combat", description = "Too many combined combat violations.")
 public class ImprobableA extends AbstractCheck {
 
@@ -86,8 +84,6 @@ public class ImprobableA extends AbstractCheck {
 
     @Override
     public void handleEvent(Object[] args) {
-        final Event event = (Event) args[0];
-        final long key = (Long) args[1];
     }
 
 }

@@ -7,8 +7,6 @@ import me.frep.vulcan.spigot.PlayerData;
 import me.frep.vulcan.spigot.check.AbstractCheck;
 import me.frep.vulcan.spigot.check.api.CheckInfo;
 
-import org.bukkit.event.Event;
-
 @CheckInfo(name = "Improbable", type = 'C', complexType = "Player", description = "Too many combined player violations.")
 public class ImprobableC extends AbstractCheck {
 
@@ -84,8 +82,6 @@ public class ImprobableC extends AbstractCheck {
 
     @Override
     public void handleEvent(Object[] args) {
-        final Event event = (Event) args[0];
-        final long key = (Long) args[1];
     }
 
 }
